@@ -39,8 +39,7 @@ public class MiviVexActivity extends Activity
         try {
             // launch the Unity player activity by class name
             Class<?> mainClass = Class.forName("com.unity3d.player.UnityPlayerNativeActivity");
-            Intent intent = new Intent(this, mainClass);
-            startActivity(intent);
+            startActivity(new Intent(this, mainClass));
             // Finishing removes the splash from the back stack, so pressing back in the game does
             // not return here.
             finish();
